@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelshoppingcRT<T extends Entity> extends EntityModel<T> {
+public class Modelshoppingcart<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("not_enough_furniture", "modelshoppingc_rt"), "main");
 	public final ModelPart Wheel1;
@@ -28,7 +28,7 @@ public class ModelshoppingcRT<T extends Entity> extends EntityModel<T> {
 	 * Each name here must match a name given to m_171599_ in createBodyLayer. Renaming a part in
 	 * one place only leaves that field without its part.
 	 */
-	public ModelshoppingcRT(ModelPart root) {
+	public Modelshoppingcart(ModelPart root) {
 		this.Wheel1 = root.m_171324_("Wheel1");
 		this.Wheel2 = root.m_171324_("Wheel2");
 		this.Wheel3 = root.m_171324_("Wheel3");

@@ -1,0 +1,13 @@
+package net.mcreator.notenoughfurniture.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Furniture block registered as not_enough_furniture:monitor; its item shares the id.
+ */
+public class MonitorBlock extends Block {
+	public MonitorBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

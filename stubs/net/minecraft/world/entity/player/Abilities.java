@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves: only what the mod, its loader and the tests call.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	/**
+	 * Creative: set, the player uses up nothing.
+	 */
+	public boolean f_35937_;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), which no registry serves: only what the mod, its loader and the tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), which no registry serves: only what the mod, its loader and the tests call.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	/**
+	 * The packet that tells a client to spawn an entity.
+	 */
+	public static class SpawnEntity {
+	}
+}
